@@ -1,0 +1,17 @@
+package net.mcreator.createmoredecoration.block;
+
+import net.mcreator.createmoredecoration.init.CreateMoreDecorationModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class GelnaranjaBlock extends Block {
+
+    public GelnaranjaBlock() {
+        super(Properties.of());
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(CreateMoreDecorationModBlocks.GELNARANJA.get(), RenderType.cutout());
+    }
+}

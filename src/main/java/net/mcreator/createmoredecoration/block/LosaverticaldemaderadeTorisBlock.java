@@ -1,0 +1,17 @@
+package net.mcreator.createmoredecoration.block;
+
+import net.mcreator.createmoredecoration.init.CreateMoreDecorationModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class LosaverticaldemaderadeTorisBlock extends Block {
+
+    public LosaverticaldemaderadeTorisBlock() {
+        super(Properties.of());
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(CreateMoreDecorationModBlocks.LOSAVERTICALDEMADERADE_TORIS.get(), RenderType.cutout());
+    }
+}

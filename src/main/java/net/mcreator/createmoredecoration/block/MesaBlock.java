@@ -1,0 +1,17 @@
+package net.mcreator.createmoredecoration.block;
+
+import net.mcreator.createmoredecoration.init.CreateMoreDecorationModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class MesaBlock extends Block {
+
+    public MesaBlock() {
+        super(Properties.of());
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(CreateMoreDecorationModBlocks.MESA.get(), RenderType.cutout());
+    }
+}
